@@ -1,17 +1,17 @@
 package yz.utils;
 
-import com.b.f;
-import com.b.i;
+import com.weibo.api.motan.core.DefaultThreadFactory;
+import com.weibo.api.motan.core.StandardThreadExecutor;
 
 public class ThreadPool {
 	private static ThreadPool instance;
-	i standardThreadExecutor;
+	StandardThreadExecutor standardThreadExecutor;
 
 	private ThreadPool() {
 		standardThreadExecutor = standardThreadExecutor != null
 				&& !standardThreadExecutor.isShutdown() ? standardThreadExecutor
-				: new i(5, 50, 50,
-						new f("SDK_Thread_Pool", true));
+				: new StandardThreadExecutor(5, 50, 50,
+						new DefaultThreadFactory("SDK_Thread_Pool", true));
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package yz.utils;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -12,6 +12,6 @@ public class ThreadPoolTest {
 	public void executeRunsTheBodyOnAPoolThread() throws Exception {
 		CompletableFuture<String> ranOn = new CompletableFuture<>();
 		ThreadPool.getInstance().execute(new Thread(() -> ranOn.complete(Thread.currentThread().getName())));
-		assertEquals("SDK_Thread_Pool", ranOn.get(5, TimeUnit.SECONDS));
+		assertTrue(ranOn.get(5, TimeUnit.SECONDS).startsWith("SDK_Thread_Pool-"));
 	}
 }
