@@ -54,9 +54,9 @@ public class ImageUtil {
 			if (i < 3) {
 				((ImageView) list.get(i)).setImageDrawable(Card.getType(""
 						+ s[i], mContext));
-			} else if (i > 2 && i < list.size()) {
-				((ImageView) list.get(i)).setImageDrawable(Card.getType(s1[i-3] + "".toString()
-						, mContext));
+			} else {
+				((ImageView) list.get(i)).setImageDrawable(Card.getType(""
+						+ s1[i - 3], mContext));
 			}
 		}
 	}
@@ -67,9 +67,9 @@ public class ImageUtil {
 	public void setResources() {
 		for (int i = 0; i < list.size(); i++) {
 			if (i < 3) {
-				((ImageView) list.get(i)).setImageResource(ContextHelper.getDrawable("cj_poker_back_fruit"+""));
-			} else if (i > 2 && i < list.size()) {
-				((ImageView) list.get(i)).setImageResource(ContextHelper.getDrawable("cj_poker_back_sugar"+""));
+				((ImageView) list.get(i)).setImageResource(ContextHelper.getDrawable("cj_poker_back_fruit"));
+			} else {
+				((ImageView) list.get(i)).setImageResource(ContextHelper.getDrawable("cj_poker_back_sugar"));
 			}
 		}
 	}
