@@ -45,8 +45,7 @@ public class MapUtil {
 
     public static Map getLoginMap() {
         Map params = new HashMap();
-        // Same value as platid.
-        params.put("plat", "1077");
+        params.put("plat", platid);
         params.put("cid", Cid);
         GameLog.log("Cid="+Cid);
         params.put("deviceid", DeviceInfoHelper.defaultHelper().getDriverId());
@@ -60,19 +59,19 @@ public class MapUtil {
     /**
      * Returns the default only when the key is absent; a present non-string value gives null.
      */
-    public static String getMetaDataStringApplication(String paramString1,
-            String paramString2) {
+    public static String getMetaDataStringApplication(String key,
+            String defaultValue) {
         Context context = ContextHelper.getContext();
-        String str = paramString2;
+        String value = defaultValue;
         Bundle metaData = getAppMetaDataBundle(context.getPackageManager(),
                 context.getPackageName());
 
         if (metaData != null) {
-            if (metaData.containsKey(paramString1)) {
-                str = metaData.getString(paramString1);
+            if (metaData.containsKey(key)) {
+                value = metaData.getString(key);
             }
         }
 
-        return str;
+        return value;
     }
 }
